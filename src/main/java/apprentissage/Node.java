@@ -1,5 +1,6 @@
 package apprentissage;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 public class Node {
@@ -9,6 +10,8 @@ public class Node {
 	int yourPosition;
 	float value;
 	Vector<Node> lstChilds=new Vector<Node>();
+	// Equal states share one Node: their subtrees are the same, and copies would not fit in memory.
+	static Hashtable<String,Node> lstNodes=new Hashtable<String,Node>();
 
 	public Node(){
 		myMoney=10;
@@ -44,7 +47,12 @@ public class Node {
 						childYourPosition++;
 					}
 				}
-				Node childNode=new Node(childMyMoney,childYourMoney,childMyPosition,childYourPosition);
+				String key=childMyMoney+" "+childYourMoney+" "+childMyPosition+" "+childYourPosition;
+				Node childNode=lstNodes.get(key);
+				if (childNode==null){
+					childNode=new Node(childMyMoney,childYourMoney,childMyPosition,childYourPosition);
+					lstNodes.put(key,childNode);
+				}
 				lstChilds.add(childNode);
 			}
 		}
